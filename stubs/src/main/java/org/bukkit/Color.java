@@ -1,0 +1,6 @@
+// Bukkit stand-in: enum.
+package org.bukkit;
+
+public enum Color {
+	BLACK
+}

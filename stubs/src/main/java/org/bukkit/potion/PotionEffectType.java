@@ -1,0 +1,6 @@
+// Bukkit stand-in: enum.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	WITHER
+}
