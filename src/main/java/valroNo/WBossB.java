@@ -21,7 +21,7 @@ import org.bukkit.util.Vector;
 
 public class WBossB {
 
-	Random randor = new Random();
+	Random random = new Random();
 	public Entity w = null;
 	public boolean isAttack = false;
 	public int cstage = 0;
@@ -35,7 +35,7 @@ public class WBossB {
 	}
 
 	public int getRandValue() {
-		if (randor.nextBoolean()) {
+		if (random.nextBoolean()) {
 			return 1;
 		} else {
 			return -1;
@@ -78,20 +78,20 @@ public class WBossB {
 		int stage = getStage(w);
 		Bukkit.getConsoleSender().sendMessage("stage = " + stage);
 		// A 1-in-30 freeze is rolled on every call, whatever the stage.
-		if (randor.nextInt(30) == 0) {
+		if (random.nextInt(30) == 0) {
 			stopWither((Wither) w);
 		}
 		if (stage == 0) {
 			isAttack = false;
 		} else if (stage == 1) {
 			// Only stages 1 and 2 can throw potions, each time with a 1-in-11 chance.
-			if (randor.nextInt(11) == 0) {
+			if (random.nextInt(11) == 0) {
 				runS1((Wither) w);
 			} else {
 				isAttack = false;
 			}
 		} else if (stage == 2) {
-			if (randor.nextInt(11) == 0) {
+			if (random.nextInt(11) == 0) {
 				runS1((Wither) w);
 			} else {
 				isAttack = false;
@@ -148,7 +148,7 @@ public class WBossB {
 
 		org.bukkit.entity.LingeringPotion sp3 = null;
 		// Half the time a lingering potion is added to the two splash potions.
-		if (randor.nextBoolean()) {
+		if (random.nextBoolean()) {
 			ItemStack item2 = new ItemStack(Material.LINGERING_POTION);
 			im = (PotionMeta) item2.getItemMeta();
 			im.setColor(Color.BLACK);
