@@ -118,10 +118,9 @@ public class WBossB {
 
 		// One task per tick, for ticks 1 through 100.
 		for (int i = 1; i < 101; i++) {
-			int finalI = i;
 			Bukkit.getScheduler().runTaskLater(JavaPlugin.getPlugin(main.class), () -> {
 				with.teleport(stuck);
-			}, finalI);
+			}, i);
 		}
 
 
