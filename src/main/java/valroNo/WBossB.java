@@ -44,10 +44,10 @@ public class WBossB {
 
 	// Maps the remaining health percentage to a fight stage (0 = healthiest, 6 = lowest).
 	public int getStage(Entity e) {
-		LivingEntity le = ((LivingEntity) e);
+		LivingEntity le = (LivingEntity) e;
 		// Bands use whole percent, e.g. 120 of 300 health is 40%, so stage 4; exactly 90 is stage
 		// 1, exactly 70 is stage 1.
-		double h = (((le.getHealth() / le.getMaxHealth()) * 100));
+		double h = le.getHealth() / le.getMaxHealth() * 100;
 		if (h > 90) {
 			cstage = 0;
 			return 0;
